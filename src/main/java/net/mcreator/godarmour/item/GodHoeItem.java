@@ -1,0 +1,54 @@
+package net.mcreator.godarmour.item;
+
+import net.mcreator.godarmour.YellowSapphireModElements;
+import net.mcreator.godarmour.itemgroup.YellowSapphireItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YellowSapphireModElements.ModElement.Tag
+public class GodHoeItem extends YellowSapphireModElements.ModElement {
+	@ObjectHolder("yellow_sapphire:yellow_sapphire_hoe")
+	public static final Item block = null;
+
+	public GodHoeItem(YellowSapphireModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.8 below is added to the base attack speed of 4, which gives 1.2 swings per
+		// second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3031;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// GodGemItem.block is read on each call and stays null until that item is
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, (int) (1)));
+			}
+		}, 0, -2.8f, new Item.Properties().func_200916_a(YellowSapphireItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("yellow_sapphire_hoe"));
+	}
+}

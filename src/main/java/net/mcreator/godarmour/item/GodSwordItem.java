@@ -1,0 +1,54 @@
+package net.mcreator.godarmour.item;
+
+import net.mcreator.godarmour.YellowSapphireModElements;
+import net.mcreator.godarmour.itemgroup.YellowSapphireItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YellowSapphireModElements.ModElement.Tag
+public class GodSwordItem extends YellowSapphireModElements.ModElement {
+	@ObjectHolder("yellow_sapphire:yellow_sapphire_sword")
+	public static final Item block = null;
+
+	public GodSwordItem(YellowSapphireModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.4 below is added to the base attack speed of 4, which gives 1.6 swings per
+		// second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3031;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// GodGemItem.block is read on each call and stays null until that item is
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(YellowSapphireItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("yellow_sapphire_sword"));
+	}
+}
