@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(IItemProvider provider, int count) {
+		this.item = provider.func_199767_j();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+}
