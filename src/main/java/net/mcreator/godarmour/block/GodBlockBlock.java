@@ -69,7 +69,7 @@ public class GodBlockBlock extends YellowSapphireModElements.ModElement {
 			// copy of this block, so something always drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class GodShovelItem extends YellowSapphireModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GodGemItem.block is read on each call and stays null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(YellowSapphireItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("yellow_sapphire_shovel"));

@@ -24,7 +24,7 @@ public class YellowSapphireItemGroup extends YellowSapphireModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon: a new one-item stack of GodGemItem.block on each call.
-				return new ItemStack(GodGemItem.block, (int) (1));
+				return new ItemStack(GodGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
