@@ -29,8 +29,8 @@ class YellowSapphireModTest {
 	}
 
 	private static void assertRepairsWithTheGemOnly(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(GodGemItem.block, 1)));
-		assertFalse(repair.test(new ItemStack(EdibleFeatherItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(GodGemItem.item, 1)));
+		assertFalse(repair.test(new ItemStack(EdibleFeatherItem.item, 1)));
 	}
 
 	@Test
@@ -54,14 +54,14 @@ class YellowSapphireModTest {
 		ItemStack drop = block.func_220076_a(null, new LootContext.Builder(List.of())).get(0);
 		assertSame(assertInstanceOf(BlockItem.class, block.func_199767_j()), drop.getItem());
 		assertEquals(1, drop.getCount());
-		List<ItemStack> loot = List.of(new ItemStack(GodGemItem.block, 2));
+		List<ItemStack> loot = List.of(new ItemStack(GodGemItem.item, 2));
 		assertEquals(loot, block.func_220076_a(null, new LootContext.Builder(loot)));
 		assertEquals(List.of(ToolType.PICKAXE, 1), List.of(block.getHarvestTool(null), block.getHarvestLevel(null)));
 	}
 
 	@Test
 	void featherIsRareFoodEatenInFiveTicks() {
-		Item feather = EdibleFeatherItem.block;
+		Item feather = EdibleFeatherItem.item;
 		assertEquals(List.of(new Food(5, 20), UseAction.EAT, 5, 64, Rarity.RARE),
 				List.of(feather.getFood(), feather.func_77661_b(null), feather.func_77626_a(null), feather.getMaxStackSize(), feather.getRarity()));
 	}
@@ -78,11 +78,11 @@ class YellowSapphireModTest {
 
 	@Test
 	void toolsCarryTheirTierAndRepairWithTheGem() {
-		assertEquals("[SwordItem, 3031, 0.0, 13.0, 0, 16, 3.0, -2.4]", describeTool(GodSwordItem.block));
-		assertEquals("[PickaxeItem, 3031, 10.0, 5.0, 4, 16, 1.0, -2.8]", describeTool(GodPickaxeItem.block));
-		assertEquals("[AxeItem, 3031, 10.0, 18.0, 3, 16, 1.0, -3.2]", describeTool(GodAxeItem.block));
-		assertEquals("[ShovelItem, 3031, 10.0, 3.0, 2, 16, 1.0, -2.8]", describeTool(GodShovelItem.block));
-		assertEquals("[HoeItem, 3031, 10.0, 1.0, 2, 16, 0.0, -2.8]", describeTool(GodHoeItem.block));
+		assertEquals("[SwordItem, 3031, 0.0, 13.0, 0, 16, 3.0, -2.4]", describeTool(GodSwordItem.item));
+		assertEquals("[PickaxeItem, 3031, 10.0, 5.0, 4, 16, 1.0, -2.8]", describeTool(GodPickaxeItem.item));
+		assertEquals("[AxeItem, 3031, 10.0, 18.0, 3, 16, 1.0, -3.2]", describeTool(GodAxeItem.item));
+		assertEquals("[ShovelItem, 3031, 10.0, 3.0, 2, 16, 1.0, -2.8]", describeTool(GodShovelItem.item));
+		assertEquals("[HoeItem, 3031, 10.0, 1.0, 2, 16, 0.0, -2.8]", describeTool(GodHoeItem.item));
 	}
 
 	@Test
@@ -104,7 +104,7 @@ class YellowSapphireModTest {
 
 	@Test
 	void discPlaysTheRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) YOLOOOOOItem.block;
+		MusicDiscItem disc = (MusicDiscItem) YOLOOOOOItem.item;
 		assertSame(SOUND_EVENTS.getValue(new ResourceLocation("yellow_sapphire:yolo_sound")), disc.getSound());
 		assertNotNull(disc.getSound());
 		assertEquals(List.of(0, 1, Rarity.RARE), List.of(disc.getComparatorValue(), disc.getMaxStackSize(), disc.getRarity()));
@@ -113,7 +113,7 @@ class YellowSapphireModTest {
 	@Test
 	void tabShowsTheGemAndHoldsEveryItem() {
 		ItemGroup tab = YellowSapphireItemGroup.tab;
-		assertEquals(List.of("tabyellow_sapphire", GodGemItem.block, false), List.of(tab.getLabel(), tab.func_78016_d().getItem(), tab.hasSearchBar()));
+		assertEquals(List.of("tabyellow_sapphire", GodGemItem.item, false), List.of(tab.getLabel(), tab.func_78016_d().getItem(), tab.hasSearchBar()));
 		ITEMS.getValues().forEach(item -> assertSame(tab, item.getGroup(), item.getRegistryName().toString()));
 	}
 }

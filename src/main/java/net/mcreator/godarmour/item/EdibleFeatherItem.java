@@ -16,7 +16,7 @@ public class EdibleFeatherItem extends YellowSapphireModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("yellow_sapphire:edible_feather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EdibleFeatherItem(YellowSapphireModElements instance) {
 		super(instance, 28);

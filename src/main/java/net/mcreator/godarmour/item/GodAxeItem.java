@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YellowSapphireModElements.ModElement.Tag
 public class GodAxeItem extends YellowSapphireModElements.ModElement {
 	@ObjectHolder("yellow_sapphire:yellow_sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodAxeItem(YellowSapphireModElements instance) {
 		super(instance, 9);
@@ -44,9 +44,9 @@ public class GodAxeItem extends YellowSapphireModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GodGemItem.block is read only when this is called, so that item must be
+				// GodGemItem.item is read only when this is called, so that item must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodGemItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(YellowSapphireItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("yellow_sapphire_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YellowSapphireModElements.ModElement.Tag
 public class GodGemItem extends YellowSapphireModElements.ModElement {
 	@ObjectHolder("yellow_sapphire:yellow_sapphire_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodGemItem(YellowSapphireModElements instance) {
 		super(instance, 3);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YellowSapphireModElements.ModElement.Tag
 public class GodPickaxeItem extends YellowSapphireModElements.ModElement {
 	@ObjectHolder("yellow_sapphire:yellow_sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodPickaxeItem(YellowSapphireModElements instance) {
 		super(instance, 8);
@@ -44,9 +44,9 @@ public class GodPickaxeItem extends YellowSapphireModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GodGemItem.block is read on each call and stays null until that item is
+				// GodGemItem.item is read on each call and stays null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodGemItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(YellowSapphireItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("yellow_sapphire_pickaxe"));

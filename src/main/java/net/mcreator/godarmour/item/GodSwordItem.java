@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YellowSapphireModElements.ModElement.Tag
 public class GodSwordItem extends YellowSapphireModElements.ModElement {
 	@ObjectHolder("yellow_sapphire:yellow_sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodSwordItem(YellowSapphireModElements instance) {
 		super(instance, 7);
@@ -44,9 +44,9 @@ public class GodSwordItem extends YellowSapphireModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GodGemItem.block is read on each call and stays null until that item is
+				// GodGemItem.item is read on each call and stays null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodGemItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(YellowSapphireItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("yellow_sapphire_sword"));

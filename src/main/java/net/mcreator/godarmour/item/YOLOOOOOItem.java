@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YellowSapphireModElements.ModElement.Tag
 public class YOLOOOOOItem extends YellowSapphireModElements.ModElement {
 	@ObjectHolder("yellow_sapphire:yolooooo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YOLOOOOOItem(YellowSapphireModElements instance) {
 		super(instance, 30);

@@ -59,9 +59,9 @@ public class YellowSapphireArmourItem extends YellowSapphireModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				// GodGemItem.block is read on each call, so it is null until that item is
+				// GodGemItem.item is read on each call, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodGemItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so no server-side code may call

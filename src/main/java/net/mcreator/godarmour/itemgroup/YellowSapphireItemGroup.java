@@ -23,8 +23,8 @@ public class YellowSapphireItemGroup extends YellowSapphireModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon: a new one-item stack of GodGemItem.block on each call.
-				return new ItemStack(GodGemItem.block, 1);
+				// The tab icon: a new one-item stack of GodGemItem.item on each call.
+				return new ItemStack(GodGemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
